@@ -16,8 +16,8 @@ public class step4 extends AppCompatActivity
         setContentView(R.layout.featuresworld_activity_complete_step4);
         getSupportActionBar().hide();
 
-        prestep4 = (TextView) findViewById(R.id.prestep4);
-        nextstep4 = (TextView) findViewById(R.id.nextstep4);
+        prestep4 = findViewById(R.id.prestep4);
+        nextstep4 = findViewById(R.id.nextstep4);
 
         prestep4.setOnClickListener(new View.OnClickListener() {
 
